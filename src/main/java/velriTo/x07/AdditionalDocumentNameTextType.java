@@ -1,0 +1,169 @@
+package velriTo.x07;
+
+/// Simple string type of the schema type system, resolved by its handle.
+public interface AdditionalDocumentNameTextType extends org.apache.xmlbeans.XmlString {
+    /**
+     * Resolved once, when the interface is first initialised, through the class loader that loaded
+     * this interface. The type-system name and the handle must match the compiled schema resources
+     * on that loader. If either does not match, the first use of this interface fails, and so does
+     * every later use.
+     */
+    org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalDocumentNameTextType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574").resolveHandle("additionaldocumentnametexttype2ec0type");
+    
+    /// A static factory class that is used to create instances of AdditionalDocumentNameTextType.
+    final class Factory {
+        public static velriTo.x07.AdditionalDocumentNameTextType newValue(java.lang.Object value) {
+            // Converts the given value through the schema type itself, so the value must be
+            // acceptable to this string type. The result is cast to this interface, and that cast
+            // relies on type being the handle resolved above.
+            return (velriTo.x07.AdditionalDocumentNameTextType) type.newValue(value);
+        }
+    
+        public static velriTo.x07.AdditionalDocumentNameTextType newInstance() {
+            // Uses the context type loader, not the class loader used to resolve type above. Both
+            // must be able to see the same schema type system, or the cast can fail. A null
+            // options argument means default options.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+    
+        public static velriTo.x07.AdditionalDocumentNameTextType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            // Same as the no-argument form, but the caller's options are passed through unchanged.
+            // A null options argument behaves like the no-argument form.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+        
+        /// Parses the XML text and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Every parse overload passes type, so the loader is asked for an instance of this
+            // schema type. The cast to this interface depends on that. The forms without options
+            // pass null, which means the loader's defaults.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+        
+        /// Parses the XML text and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+        
+        /// Parses the XML file and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if file does not exist.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The file is read by the loader, so read errors surface as IOException and content
+            // errors as XmlException.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+        
+        /// Parses the XML file and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if file does not exist.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+        
+        /// Parses the XML resource and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if resource does not exist.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The URL is opened and read by the loader. Connection and read failures surface as
+            // IOException.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+        
+        /// Parses the XML resource and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if resource does not exist.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+        
+        /// Parses the XML input stream and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if InputStream can't be read.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The loader reads the stream but this method does not close it, so the caller keeps
+            // ownership of the stream.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+        
+        /// Parses the XML input stream and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if InputStream can't be read.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+        
+        /// Parses the XML reader and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if Reader can't be read.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The loader reads the reader but this method does not close it, so the caller keeps
+            // ownership.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+        
+        /// Parses the XML reader and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        ///@throws IOException if Reader can't be read.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+        
+        /// Parses the XML stream reader and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+        
+        /// Parses the XML stream reader and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+        
+        /// Parses the XML DOM node and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // The node is parsed as an instance of this type. The result is cast the same way as
+            // in the other overloads.
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+        
+        /// Parses the XML DOM node and returns the resulting instance.
+        ///@throws XmlException for well-formedness and XML Schema validation errors.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+        
+        /// Parses the XMLInputStream and returns the resulting instance.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+        
+        /// Parses the XMLInputStream and returns the resulting instance.
+        public static velriTo.x07.AdditionalDocumentNameTextType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (velriTo.x07.AdditionalDocumentNameTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+        
+        /// Wraps the XMLInputStream so that it is validated against this type.
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Returns a wrapped stream and does not return an instance. Validation against type
+            // happens as the caller reads from the wrapped stream.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+        
+        /// Wraps the XMLInputStream so that it is validated against this type.
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+        
+        /**
+         * Private so that Factory stays a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

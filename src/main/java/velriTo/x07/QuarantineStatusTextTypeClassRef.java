@@ -1,0 +1,35 @@
+package velriTo.x07;
+
+/**
+ * Holds the Class object of QuarantineStatusTextType, loaded by name on first use.
+ */
+class QuarantineStatusTextTypeClassRef {
+    static Class cachedClass;
+
+    /**
+     * Any failure to load the class is rethrown unchecked, so the static initializer of the
+     * interface fails and the interface cannot be used.
+     */
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // A missing class is turned into NoClassDefFoundError, with the original exception
+                // kept as its cause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping it and without declaring it, because the generic
+     * cast is erased at runtime.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
