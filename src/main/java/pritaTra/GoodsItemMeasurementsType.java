@@ -24,7 +24,7 @@ public interface GoodsItemMeasurementsType extends XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((GoodsItemMeasurementsType$1.class$pritaTra$GoodsItemMeasurementsType == null
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GoodsItemMeasurementsType$1.class$pritaTra$GoodsItemMeasurementsType == null
         ? (GoodsItemMeasurementsType$1.class$pritaTra$GoodsItemMeasurementsType = GoodsItemMeasurementsType$1.class$("pritaTra.GoodsItemMeasurementsType"))
         : GoodsItemMeasurementsType$1.class$pritaTra$GoodsItemMeasurementsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574").resolveHandle("goodsitemmeasurementstyped912type");
 

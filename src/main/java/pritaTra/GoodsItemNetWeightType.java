@@ -23,7 +23,7 @@ public interface GoodsItemNetWeightType extends XmlObject
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((GoodsItemNetWeightType$1.class$pritaTra$GoodsItemNetWeightType == null
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GoodsItemNetWeightType$1.class$pritaTra$GoodsItemNetWeightType == null
         ? (GoodsItemNetWeightType$1.class$pritaTra$GoodsItemNetWeightType = GoodsItemNetWeightType$1.class$("pritaTra.GoodsItemNetWeightType"))
         : GoodsItemNetWeightType$1.class$pritaTra$GoodsItemNetWeightType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574").resolveHandle("goodsitemnetweighttype0914type");
 

@@ -28,7 +28,7 @@ public interface GoodsItemPackagingType extends XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((GoodsItemPackagingType$1.class$pritaTra$GoodsItemPackagingType == null
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GoodsItemPackagingType$1.class$pritaTra$GoodsItemPackagingType == null
         ? (GoodsItemPackagingType$1.class$pritaTra$GoodsItemPackagingType = GoodsItemPackagingType$1.class$("pritaTra.GoodsItemPackagingType"))
         : GoodsItemPackagingType$1.class$pritaTra$GoodsItemPackagingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574").resolveHandle("goodsitempackagingtype9dc6type");
 

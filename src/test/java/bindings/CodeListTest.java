@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import iso3166CountryCode01.CountryCodedType;
 import lorraRa.IncotermsCodedType;
+import velriTo.x07.CurrencyTypeCodeType;
 
 /** A code list takes the codes it names and refuses any other. */
 class CodeListTest {
@@ -38,5 +39,15 @@ class CodeListTest {
         List<XmlError> errors = new ArrayList<>();
         assertFalse(parsed.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage().contains("XYZ"), errors.toString());
+    }
+
+    @Test
+    void dataElementTypeKeepsItsCodeList() throws Exception {
+        CurrencyTypeCodeType thb = CurrencyTypeCodeType.Factory.newValue("THB");
+        assertEquals(CurrencyTypeCodeType.THB, thb.enumValue());
+        assertTrue(thb.validate());
+        assertThrows(XmlValueOutOfRangeException.class, () -> CurrencyTypeCodeType.Factory.newValue("TBH"));
+        CurrencyTypeCodeType parsed = CurrencyTypeCodeType.Factory.parse(fragment("urn:velriTo:x07-5011", "TBH"));
+        assertFalse(parsed.validate());
     }
 }

@@ -18,7 +18,7 @@ public interface PackingListIssueDateDateTimeType extends XmlDecimal {
      * through this interface's own class loader. The handle must name an entry in that system.
      * Every Factory method passes this object, so results carry this schema type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     PackingListIssueDateDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
         .resolveHandle("packinglistissuedatedatetimetype8ebftype");
     

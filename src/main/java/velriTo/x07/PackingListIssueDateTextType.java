@@ -18,7 +18,7 @@ public interface PackingListIssueDateTextType extends XmlString {
      * handle must exist in the named compiled type system. All Factory methods below rely on this
      * single object.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     PackingListIssueDateTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
         .resolveHandle("packinglistissuedatetexttype54edtype");
     

@@ -18,7 +18,7 @@ public interface PackingListItemSequenceIdentifierType extends XmlDecimal {
      * through this interface's class loader. The handle must match that system exactly. Every
      * Factory call below hands this object to XmlBeans.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     PackingListItemSequenceIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
         .resolveHandle("packinglistitemsequenceidentifiertype2748type");
     

@@ -16,7 +16,7 @@ public interface PriorityDescriptionTextType extends org.apache.xmlbeans.XmlStri
      * or handle no longer matches the compiled schema, the lookup fails and every member of this
      * interface becomes unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PriorityDescriptionTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
             .resolveHandle("prioritydescriptiontexttypedca7type");
 

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
  * This is a string-valued type.
  */
 public interface PriorityTypeCodeType extends org.apache.xmlbeans.XmlString {
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PriorityTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
             .resolveHandle("prioritytypecodetypeb96ftype");
 

@@ -14,7 +14,7 @@ public interface ProcedureModificationCodeType extends org.apache.xmlbeans.XmlSt
      * Resolved at interface initialization through this interface's class loader; a mismatch
      * between the handle and the compiled schema makes every member here fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ProcedureModificationCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574")
             .resolveHandle("proceduremodificationcodetype20b0type");
 
