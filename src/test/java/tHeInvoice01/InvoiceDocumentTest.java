@@ -1,0 +1,154 @@
+package tHeInvoice01;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.jupiter.api.Test;
+
+import dorroRex.MeasureUnitCodedType;
+import iso3166CountryCode01.CountryCodedType;
+import iso4217CurrencyCode01.CurrencyCodedType;
+import lorraRa.IncotermsCodedType;
+
+/** The invoice sample parses, validates, and reads back through the typed getters. */
+class InvoiceDocumentTest {
+    static InvoiceDocument sample() throws Exception {
+        try (InputStream in = InvoiceDocumentTest.class.getResourceAsStream("/samples/invoice.xml")) {
+            assertNotNull(in, "samples/invoice.xml is not on the test class path");
+            return InvoiceDocument.Factory.parse(in);
+        }
+    }
+
+    static List<XmlError> errors(XmlObject doc) {
+        List<XmlError> errors = new ArrayList<>();
+        doc.validate(new XmlOptions().setErrorListener(errors));
+        return errors;
+    }
+
+    @Test
+    void sampleIsValid() throws Exception {
+        InvoiceDocument doc = sample();
+        assertEquals(InvoiceDocument.type, doc.schemaType());
+        assertTrue(errors(doc).isEmpty(), errors(doc).toString());
+    }
+
+    @Test
+    void typedGettersReadTheSample() throws Exception {
+        InvoiceType invoice = sample().getInvoice();
+
+        DocumentHeaderType header = invoice.getDocumentHeader();
+        assertEquals("INV-2024-00117", header.getDocumentReference().getDocumentNumber());
+        OrderInformationType order = header.getOrderInformation();
+        assertEquals("Siam Seafood Export Co., Ltd.", order.getSellerParty().getAddressStructured().getName());
+        assertEquals(CountryCodedType.JP, order.getBuyerParty().getAddressStructured().getCountryCode());
+        assertEquals("Tokyo", order.getBuyerParty().getAddressStructured().getCountrySubEntity());   // <CountrySub-entity>
+        assertEquals(2, order.getSellerParty().getInformationContact().getCommunicationDetailsArray().length);
+        assertEquals(IncotermsCodedType.CIF, order.getTermsOfDelivery().getDeliveryTermsCoded());
+        assertEquals("Tokyo", order.getTermsOfDelivery().getDeliveryTermLocation().getLocationName());
+
+        ConsignmentInformationType consignment = header.getConsignmentInformation();
+        assertEquals("JP", consignment.getCountryOfDestination().getCountryCode());
+        assertEquals("THLCH", consignment.getConsignmentTransportDetails().getPortOfLoading().getLoadingLocationID());
+        ConsignmentGrossWeightType gross = consignment.getConsignmentDetails().getConsignmentTotals().getGrossWeight();
+        assertEquals(new BigDecimal("8640.5"), gross.getMeasure());
+        assertEquals(MeasureUnitCodedType.KGM, gross.getMeasureUnitCode());
+
+        LineItemType[] items = invoice.getDocumentDetailsTrade().getLineItemArray();
+        assertEquals(2, items.length);
+        assertEquals("SSE-CPD-3140", items[0].getLineItemReferences().getSellerAssignedReference().getSellerAssignedID());
+        assertEquals("9.50", items[0].getProductInformation().getItemUnitPrice().getUnitPrice());
+        assertEquals(CurrencyCodedType.USD, items[0].getItemValues().getItemAmount().getCurrencyCode());
+        assertEquals(new BigDecimal("5000"), items[0].getItemValues().getItemQuantity().getQuantity());
+
+        InvoiceTotalsType totals = invoice.getInvoiceSummary().getInvoiceTotals();
+        assertEquals(new BigDecimal("83150.00"), totals.getTotalValue());
+        assertEquals("USD", totals.getCurrencyCode());
+        assertEquals(2, totals.getMonetaryAmountArray().length);
+        assertEquals("2024-03-15", invoice.getInvoiceSummary().getInvoiceIssueDate().getDateTime());
+        assertEquals("MEUCIQDx3kq9vZ0example", invoice.getInvoiceSummary().getDocumentSummary()
+                .getAuthentication().getSignature().getDigitalSignatureText());
+    }
+
+    /**
+     * Every getter of every element in the sample answers, and each typed (xget / complex) result
+     * implements the interface its getter declares: each element's schema type, handle and impl agree.
+     */
+    @Test
+    void everyGetterOfTheSampleAnswers() throws Exception {
+        List<String> visited = new ArrayList<>();
+        walk(sample().getInvoice(), "Invoice", visited);
+        assertTrue(visited.size() > 150, "visited only " + visited.size());
+    }
+
+    static void walk(XmlObject node, String path, List<String> visited) throws Exception {
+        for (Class<?> iface : node.getClass().getInterfaces()) {
+            if (!iface.getPackageName().equals("tHeInvoice01")) continue;
+            for (Method m : iface.getMethods()) {
+                String name = m.getName();
+                if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers())) continue;
+                if (!(name.startsWith("get") || name.startsWith("xget"))) continue;
+                Object value = m.invoke(node);
+                if (value == null) continue;
+                String at = path + "/" + name;
+                visited.add(at);
+                Class<?> declared = m.getReturnType();
+                Object[] values = declared.isArray() ? (Object[]) value : new Object[] {value};
+                Class<?> element = declared.isArray() ? declared.getComponentType() : declared;
+                for (Object v : values) {
+                    assertTrue(element.isInstance(v), at + ": " + v.getClass().getName() + " is no " + element.getName());
+                    if (v instanceof XmlObject) {
+                        XmlObject x = (XmlObject) v;
+                        assertEquals(element.getField("type").get(null), x.schemaType(), at + ": schema type");
+                        walk(x, at, visited);
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    void newInvoiceIsBuiltThroughTheSetters() throws Exception {
+        InvoiceDocument doc = InvoiceDocument.Factory.newInstance();
+        InvoiceType invoice = doc.addNewInvoice();
+        DocumentReferenceType ref = invoice.addNewDocumentHeader().addNewDocumentReference();
+        ref.setDocumentType("380");
+        ref.setDocumentName("Commercial Invoice");
+        ref.setDocumentNumber("INV-1");
+        LineItemType item = invoice.addNewDocumentDetailsTrade().addNewLineItem();
+        item.setItemID("1");
+        item.addNewCountryOfOrigin().setCountryCode("TH");
+        InvoiceTotalsType totals = invoice.addNewInvoiceSummary().addNewInvoiceTotals();
+        totals.setTotalValue(new BigDecimal("10.00"));
+        totals.addNewMonetaryAmount().setMonetaryValue(new BigDecimal("10.00"));
+        assertTrue(errors(doc).isEmpty(), errors(doc).toString());
+
+        InvoiceDocument back = InvoiceDocument.Factory.parse(doc.xmlText());
+        assertEquals("INV-1", back.getInvoice().getDocumentHeader().getDocumentReference().getDocumentNumber());
+        assertTrue(doc.xmlText().contains("<DocumentHeader>"), "children are unqualified: " + doc.xmlText());
+    }
+
+    @Test
+    void invalidInvoiceIsReported() throws Exception {
+        InvoiceDocument doc = sample();
+        InvoiceTotalsType totals = doc.getInvoice().getInvoiceSummary().getInvoiceTotals();
+        totals.removeMonetaryAmount(1);
+        totals.removeMonetaryAmount(0);   // MonetaryAmount is required
+        String xml = doc.xmlText().replace("<CurrencyCode>USD</CurrencyCode>", "<CurrencyCode>XXY</CurrencyCode>");
+        List<XmlError> errors = errors(InvoiceDocument.Factory.parse(xml));   // XXY: no currency code
+        assertFalse(errors.isEmpty());
+        assertTrue(errors.toString().contains("MonetaryAmount"), errors.toString());
+        assertTrue(errors.toString().contains("XXY"), errors.toString());
+    }
+}
