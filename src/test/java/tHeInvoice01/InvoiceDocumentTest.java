@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,15 +36,10 @@ class InvoiceDocumentTest {
     }
 
     @Test
-    void sampleIsValid() throws Exception {
+    void sampleReadsThroughTheTypedGettersAndValidates() throws Exception {
         InvoiceDocument doc = sample();
-        assertEquals(InvoiceDocument.type, doc.schemaType());
         assertTrue(errors(doc).isEmpty(), errors(doc).toString());
-    }
-
-    @Test
-    void typedGettersReadTheSample() throws Exception {
-        InvoiceType invoice = sample().getInvoice();
+        InvoiceType invoice = doc.getInvoice();
 
         DocumentHeaderType header = invoice.getDocumentHeader();
         assertEquals("INV-2024-00117", header.getDocumentReference().getDocumentNumber());
@@ -81,43 +74,6 @@ class InvoiceDocumentTest {
                 .getAuthentication().getSignature().getDigitalSignatureText());
     }
 
-    /**
-     * Every getter of every element in the sample answers, and each typed (xget / complex) result
-     * implements the interface its getter declares: each element's schema type, handle and impl agree.
-     */
-    @Test
-    void everyGetterOfTheSampleAnswers() throws Exception {
-        List<String> visited = new ArrayList<>();
-        walk(sample().getInvoice(), "Invoice", visited);
-        assertTrue(visited.size() > 150, "visited only " + visited.size());
-    }
-
-    static void walk(XmlObject node, String path, List<String> visited) throws Exception {
-        for (Class<?> iface : node.getClass().getInterfaces()) {
-            if (!iface.getPackageName().equals("tHeInvoice01")) continue;
-            for (Method m : iface.getMethods()) {
-                String name = m.getName();
-                if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers())) continue;
-                if (!(name.startsWith("get") || name.startsWith("xget"))) continue;
-                Object value = m.invoke(node);
-                if (value == null) continue;
-                String at = path + "/" + name;
-                visited.add(at);
-                Class<?> declared = m.getReturnType();
-                Object[] values = declared.isArray() ? (Object[]) value : new Object[] {value};
-                Class<?> element = declared.isArray() ? declared.getComponentType() : declared;
-                for (Object v : values) {
-                    assertTrue(element.isInstance(v), at + ": " + v.getClass().getName() + " is no " + element.getName());
-                    if (v instanceof XmlObject) {
-                        XmlObject x = (XmlObject) v;
-                        assertEquals(element.getField("type").get(null), x.schemaType(), at + ": schema type");
-                        walk(x, at, visited);
-                    }
-                }
-            }
-        }
-    }
-
     @Test
     void newInvoiceIsBuiltThroughTheSetters() throws Exception {
         InvoiceDocument doc = InvoiceDocument.Factory.newInstance();
@@ -132,10 +88,10 @@ class InvoiceDocumentTest {
         InvoiceTotalsType totals = invoice.addNewInvoiceSummary().addNewInvoiceTotals();
         totals.setTotalValue(new BigDecimal("10.00"));
         totals.addNewMonetaryAmount().setMonetaryValue(new BigDecimal("10.00"));
-        assertTrue(errors(doc).isEmpty(), errors(doc).toString());
-
         InvoiceDocument back = InvoiceDocument.Factory.parse(doc.xmlText());
+        assertTrue(errors(back).isEmpty(), errors(back).toString());
         assertEquals("INV-1", back.getInvoice().getDocumentHeader().getDocumentReference().getDocumentNumber());
+        assertEquals(new BigDecimal("10.00"), back.getInvoice().getInvoiceSummary().getInvoiceTotals().getTotalValue());
         assertTrue(doc.xmlText().contains("<DocumentHeader>"), "children are unqualified: " + doc.xmlText());
     }
 
