@@ -1,5 +1,6 @@
 package prireDex;
 
+import static bindings.Validation.errors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import cyleDex.ModeOfTransportCodedType;
@@ -20,12 +18,6 @@ import iso3166CountryCode01.CountryCodedType;
 
 class HalalCertificateDocumentTest {
     static final String SAMPLE = "/samples/halal-certificate.xml";
-
-    static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     @Test
     void parsesSampleIntoTypedValues() throws Exception {

@@ -1,5 +1,6 @@
 package tHeInvoice01;
 
+import static bindings.Validation.errors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import dorroRex.MeasureUnitCodedType;
@@ -27,12 +25,6 @@ class InvoiceDocumentTest {
             assertNotNull(in, "samples/invoice.xml is not on the test class path");
             return InvoiceDocument.Factory.parse(in);
         }
-    }
-
-    static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package velriRio;
 
+import static bindings.Validation.errors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,11 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import cyleDex.ModeOfTransportCodedType;
@@ -28,12 +27,6 @@ class AnimalRemainsExportCertificateDocumentTest {
         try (InputStream in = AnimalRemainsExportCertificateDocumentTest.class.getResourceAsStream(SAMPLE)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    static List<XmlError> errors(AnimalRemainsExportCertificateDocument doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     @Test

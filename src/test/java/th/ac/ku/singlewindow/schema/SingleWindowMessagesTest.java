@@ -1,5 +1,6 @@
 package th.ac.ku.singlewindow.schema;
 
+import static bindings.Validation.errors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,14 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import iso3166CountryCode01.CountryCodedType;
@@ -23,12 +21,6 @@ import pritaTra.AddressStructuredType;
 class SingleWindowMessagesTest {
     static InputStream sample(String name) {
         return SingleWindowMessagesTest.class.getResourceAsStream("/samples/" + name);
-    }
-
-    static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     static void assertDate(int year, int month, int day, Calendar c) {
