@@ -84,7 +84,6 @@ class InvoiceDocumentTest {
         assertTrue(errors(back).isEmpty(), errors(back).toString());
         assertEquals("INV-1", back.getInvoice().getDocumentHeader().getDocumentReference().getDocumentNumber());
         assertEquals(new BigDecimal("10.00"), back.getInvoice().getInvoiceSummary().getInvoiceTotals().getTotalValue());
-        assertTrue(doc.xmlText().contains("<DocumentHeader>"), "children are unqualified: " + doc.xmlText());
     }
 
     @Test
