@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Every type of the compiled type system meets its Java interface: the interface's static type is
- * that same type (its handle is right), the interface extends that of the schema's base type, and a
- * new instance implements it (its impl is found).
+ * that same type (its handle is right), the interface directly extends that of the schema's base
+ * type, and a new instance implements it (its impl is found).
  */
 class TypeSystemTest {
     static final String SYSTEM = "schemaorg_apache_xmlbeans.system.sCCD582939552D57EC3F8FCBF244C0574";
@@ -39,7 +39,7 @@ class TypeSystemTest {
             Class<?> iface = Class.forName(t.getFullJavaName());
             assertSame(t, iface.getField("type").get(null), t.getFullJavaName() + ": wrong handle");
             Class<?> base = t.getBaseType().getJavaClass();
-            assertTrue(base.isAssignableFrom(iface), t.getFullJavaName() + ": schema base is " + base.getName());
+            assertSame(base, iface.getInterfaces()[0], t.getFullJavaName() + ": schema base is " + base.getName());
             XmlObject instance = XmlBeans.getContextTypeLoader().newInstance(t, null);
             assertTrue(iface.isInstance(instance), t.getFullJavaName() + ": impl does not implement it");
         }

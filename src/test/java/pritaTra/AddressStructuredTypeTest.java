@@ -29,6 +29,14 @@ class AddressStructuredTypeTest {
     }
 
     @Test
+    void paddedCountryCodeCollapsesToItsCode() throws Exception {
+        AddressStructuredType address = AddressStructuredType.Factory.parse(
+                "<xml-fragment xmlns:t=\"THeDOCS TDED\"><t:CountryCode> NL </t:CountryCode></xml-fragment>");
+        assertTrue(address.validate());
+        assertEquals(CountryCodedType.NL, address.getCountryCode());
+    }
+
+    @Test
     void childrenWithoutTheNamespaceFailValidation() throws Exception {
         AddressStructuredType address = AddressStructuredType.Factory.parse(
                 "<xml-fragment><City>Bangkok</City><CountryCode>TH</CountryCode></xml-fragment>");
